@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft 1.15.2 / Forge 31 host, not the real class: written from the mod's calls.
+package net.minecraft.entity;
+
+public class CreatureAttribute {
+	public static final CreatureAttribute field_223222_a_ = new CreatureAttribute();
+}

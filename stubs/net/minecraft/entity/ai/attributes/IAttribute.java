@@ -1,0 +1,10 @@
+// Stand-in for the Minecraft 1.15.2 / Forge 31 host, not the real class: written from the mod's calls.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute {
+	String getName();
+
+	double getDefaultValue();
+
+	double clampValue(double value);
+}

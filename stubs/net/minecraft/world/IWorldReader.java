@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft 1.15.2 / Forge 31 host, not the real class: written from the mod's calls.
+package net.minecraft.world;
+
+import net.minecraft.world.dimension.Dimension;
+
+public interface IWorldReader extends IBlockReader, IEntityReader {
+	Dimension func_201675_m();
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Minecraft 1.15.2 / Forge 31 host, not the real class: written from the mod's calls.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class ModelRegistryEvent extends Event {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft 1.15.2 / Forge 31 host, not the real class: written from the mod's calls.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	boolean post(Event event);
+}
