@@ -72,7 +72,7 @@ public class CurlmanEntity extends MagicalcraftModElements.ModElement {
     public void initElements() {
         // The same id string goes to the builder and to setRegistryName; renaming one without the
         // other gives the type two names.
-        entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+        entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
                 .setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.1f)
                 .func_206830_a("curlman").setRegistryName("curlman");
         // Added as suppliers, so entity is read when the supplier is called, after the assignment

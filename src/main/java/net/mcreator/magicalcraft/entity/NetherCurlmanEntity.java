@@ -67,7 +67,7 @@ public class NetherCurlmanEntity extends MagicalcraftModElements.ModElement {
 
     public void initElements() {
         // The id "nether_curlman" must match between the builder and setRegistryName.
-        entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+        entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
                 .setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c()
                 .func_220321_a(1f, 1.6f).func_206830_a("nether_curlman").setRegistryName("nether_curlman");
         elements.entities.add(() -> entity);

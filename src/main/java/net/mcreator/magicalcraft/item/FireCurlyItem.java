@@ -5,7 +5,7 @@ import java.util.Map;
 
 import net.mcreator.magicalcraft.MagicalcraftModElements;
 import net.mcreator.magicalcraft.itemgroup.MagicItemsItemGroup;
-import net.mcreator.magicalcraft.procedures.FireCurlyFoodEatenProcedure;
+import net.mcreator.magicalcraft.procedures.MagicFireCurlyFoodEatenProcedure;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
@@ -54,7 +54,7 @@ public class FireCurlyItem extends MagicalcraftModElements.ModElement {
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure receives only the eater, under the key "entity".
 				$_dependencies.put("entity", entity);
-				FireCurlyFoodEatenProcedure.executeProcedure($_dependencies);
+				MagicFireCurlyFoodEatenProcedure.executeProcedure($_dependencies);
 			}
 			return retval;
 		}

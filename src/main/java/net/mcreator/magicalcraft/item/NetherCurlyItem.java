@@ -5,7 +5,7 @@ import java.util.Map;
 
 import net.mcreator.magicalcraft.MagicalcraftModElements;
 import net.mcreator.magicalcraft.itemgroup.MineralsAndCaveElementsItemGroup;
-import net.mcreator.magicalcraft.procedures.NetherCurlyFoodEatenProcedure;
+import net.mcreator.magicalcraft.procedures.MagicFireCurlyFoodEatenProcedure;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
@@ -53,7 +53,7 @@ public class NetherCurlyItem extends MagicalcraftModElements.ModElement {
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				NetherCurlyFoodEatenProcedure.executeProcedure($_dependencies);
+				MagicFireCurlyFoodEatenProcedure.executeProcedure($_dependencies);
 			}
 			return retval;
 		}
