@@ -54,8 +54,8 @@ public final class StandInLoader {
 		return activeNamespace;
 	}
 
-	/** Loads the mod as the given side would and returns its mod id. */
-	public static String load(Dist dist) throws Exception {
+	/** Loads the mod as the given side would and returns the instance of its @Mod class. */
+	public static Object load(Dist dist) throws Exception {
 		URL modsToml = StandInLoader.class.getClassLoader().getResource("META-INF/mods.toml");
 		if (modsToml == null)
 			throw new IllegalStateException("No META-INF/mods.toml on the class path");
@@ -70,7 +70,7 @@ public final class StandInLoader {
 		ModFileScanData.AnnotationData mod = scanData.getAnnotations().stream()
 				.filter(annotation -> annotation.getAnnotationType().equals(modAnnotation) && activeNamespace.equals(annotation.getAnnotationData().get("value")))
 				.findFirst().orElseThrow(() -> new IllegalStateException("No @Mod class for " + activeNamespace));
-		Class.forName(mod.getClassType().getClassName()).getConstructor().newInstance();
+		Object instance = Class.forName(mod.getClassType().getClassName()).getConstructor().newInstance();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (IForgeRegistry<?> registry : REGISTRIES) {
 			postRegister(bus, registry);
@@ -79,7 +79,7 @@ public final class StandInLoader {
 		bus.post(new FMLCommonSetupEvent());
 		if (dist == Dist.CLIENT)
 			bus.post(new ModelRegistryEvent());
-		return activeNamespace;
+		return instance;
 	}
 
 	private static <T extends IForgeRegistryEntry<T>> void postRegister(IEventBus bus, IForgeRegistry<T> registry) {
@@ -147,11 +147,11 @@ public final class StandInLoader {
 
 	/** Loads the mod (CLIENT unless another side is named) and prints what it registered and its creative tabs. */
 	public static void main(String[] args) throws Exception {
-		String modId = load(args.length > 0 ? Dist.valueOf(args[0]) : Dist.CLIENT);
+		load(args.length > 0 ? Dist.valueOf(args[0]) : Dist.CLIENT);
 		String[] names = {"blocks", "items", "entity types", "sound events"};
 		for (int i = 0; i < REGISTRIES.size(); i++) {
 			System.out.println(names[i] + ":");
-			registeredNames(REGISTRIES.get(i), modId).forEach(name -> System.out.println("  " + name));
+			registeredNames(REGISTRIES.get(i), activeNamespace).forEach(name -> System.out.println("  " + name));
 		}
 		System.out.println("creative tabs:");
 		ItemGroup.GROUPS.forEach(group -> System.out.println("  " + group.getTabLabel()));

@@ -2,6 +2,7 @@
 package net.minecraft.entity.ai.controller;
 
 import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.util.math.MathHelper;
 
 public class MovementController {
@@ -22,6 +23,19 @@ public class MovementController {
 		field_75644_d = z;
 		field_75645_e = speed;
 		field_188491_h = MovementController.Action.MOVE_TO;
+	}
+
+	/** Each tick: a requested move turns the mob toward the target and sets its speed, once; otherwise it stands. */
+	public void func_75641_c() {
+		if (field_188491_h == MovementController.Action.MOVE_TO) {
+			field_188491_h = MovementController.Action.WAIT;
+			double dx = field_75646_b - field_75648_a.func_226277_ct_();
+			double dz = field_75644_d - field_75648_a.func_226281_cx_();
+			field_75648_a.field_70177_z = func_75639_a(field_75648_a.field_70177_z, (float) Math.toDegrees(MathHelper.func_181159_b(dz, dx)) - 90.0F, 90.0F);
+			field_75648_a.func_70659_e((float) (field_75645_e * field_75648_a.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e()));
+		} else {
+			field_75648_a.func_70659_e(0.0F);
+		}
 	}
 
 	/** Turns from one angle toward another by at most maxChange degrees. */
