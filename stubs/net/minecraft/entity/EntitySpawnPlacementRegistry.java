@@ -14,7 +14,7 @@ public class EntitySpawnPlacementRegistry {
 
 	public static <T extends MobEntity> void func_209343_a(EntityType<T> entityType, EntitySpawnPlacementRegistry.PlacementType placementType,
 			Heightmap.Type heightMapType, EntitySpawnPlacementRegistry.IPlacementPredicate<T> predicate) {
-		if (REGISTRY.put(entityType, new Entry(placementType, heightMapType, predicate)) != null)
+		if (REGISTRY.put(entityType, new Entry(placementType, predicate)) != null)
 			throw new IllegalStateException("Duplicate spawn placement registration for " + entityType.getRegistryName());
 	}
 
@@ -40,12 +40,10 @@ public class EntitySpawnPlacementRegistry {
 
 	private static class Entry {
 		final PlacementType placementType;
-		final Heightmap.Type heightMapType;
 		final IPlacementPredicate<?> predicate;
 
-		Entry(PlacementType placementType, Heightmap.Type heightMapType, IPlacementPredicate<?> predicate) {
+		Entry(PlacementType placementType, IPlacementPredicate<?> predicate) {
 			this.placementType = placementType;
-			this.heightMapType = heightMapType;
 			this.predicate = predicate;
 		}
 	}

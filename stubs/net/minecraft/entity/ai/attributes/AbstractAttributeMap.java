@@ -15,16 +15,6 @@ public class AbstractAttributeMap {
 			private double baseValue = attribute.getDefaultValue();
 
 			@Override
-			public IAttribute getAttribute() {
-				return attribute;
-			}
-
-			@Override
-			public double getBaseValue() {
-				return baseValue;
-			}
-
-			@Override
 			public void func_111128_a(double baseValue) {
 				this.baseValue = baseValue;
 			}
