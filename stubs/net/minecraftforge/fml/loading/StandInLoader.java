@@ -46,6 +46,7 @@ public final class StandInLoader {
 	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
 			ForgeRegistries.SOUND_EVENTS);
 	private static String activeNamespace = "minecraft";
+	private static Unsafe unsafe;
 
 	private StandInLoader() {
 	}
@@ -64,6 +65,9 @@ public final class StandInLoader {
 		if (!modId.find())
 			throw new IllegalStateException("No modId in " + toml);
 		ModFileScanData scanData = scan(toml.getParent().getParent());
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		unsafe = (Unsafe) theUnsafe.get(null);
 		ModList.of(List.of(scanData));
 		activeNamespace = modId.group(1);
 		Type modAnnotation = Type.getType(Mod.class);
@@ -128,9 +132,6 @@ public final class StandInLoader {
 	/** Sets each static final @ObjectHolder field whose registry now holds its name. */
 	private static void fillObjectHolders(ModFileScanData scanData) throws Exception {
 		Type holder = Type.getType(ObjectHolder.class);
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations()) {
 			if (!annotation.getAnnotationType().equals(holder) || annotation.getTargetType() != ElementType.FIELD)
 				continue;
