@@ -9,7 +9,9 @@ public class StairsBlock extends Block {
 		this.modelState = modelState;
 	}
 
-	public BlockState getModelState() {
-		return modelState;
+	/** As the host's stairs do: an explosion meets the resistance of the block they are modelled on. */
+	@Override
+	public float getExplosionResistance() {
+		return modelState.func_177230_c().getExplosionResistance();
 	}
 }

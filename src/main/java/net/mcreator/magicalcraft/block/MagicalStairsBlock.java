@@ -39,9 +39,9 @@ public class MagicalStairsBlock extends MagicalcraftModElements.ModElement {
 	}
 	public static class CustomBlock extends StairsBlock {
 		public CustomBlock() {
-			// This base Block is built inline and not kept. It exists only to give the stairs
-			// their base state.
-			super(new Block(Block.Properties.func_200945_a(Material.field_151576_e)).func_176223_P(),
+			// This base Block is built inline and not kept. It gives the stairs their base state,
+			// and explosions meet its resistance, so it carries the stairs' own.
+			super(new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(8f, 10f)).func_176223_P(),
 					Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(8f, 10f)
 							.func_200951_a(0).harvestLevel(0).harvestTool(ToolType.AXE));
 			setRegistryName("magical_stairs");
