@@ -177,6 +177,11 @@ class CurlmenTest {
 		assertEquals(0, curlman.field_70177_z, 1e-4);
 		assertEquals(curlman.field_70177_z, curlman.field_70761_aq);
 		assertEquals(0.005, curlman.func_213322_ci().y, 1e-9);
+		// A move target at the mob's own position leaves no direction to steer in: it stops, and its motion stays a number.
+		curlman.getMoveHelper().setMoveTo(0.5, 39.5, 0.5, meleeSpeed);
+		curlman.getMoveHelper().func_75641_c();
+		assertEquals(0, curlman.func_70689_ay());
+		assertEquals(0.01, curlman.func_213322_ci().y, 1e-9);
 		curlman.func_70661_as().setPath(null, 0);
 		curlman.getMoveHelper().func_75641_c();
 		assertEquals(0, curlman.func_70689_ay());

@@ -125,6 +125,12 @@ import net.minecraftforge.registries.ForgeRegistries;
 						double d1 = this.field_75647_c - CustomEntity.this.func_226278_cu_();
 						double d2 = this.field_75644_d - CustomEntity.this.func_226281_cx_();
 						double d3 = (double) MathHelper.func_76133_a(d0 * d0 + d1 * d1 + d2 * d2);
+						// At the target itself there is no direction to steer in: it stops, as with no
+						// move requested, and keeps the division below from giving NaN motion.
+						if (d3 == 0.0D) {
+							CustomEntity.this.func_70659_e(0.0F);
+							return;
+						}
 						// After this line d1 is the vertical share of the unit vector toward the
 						// target, so the vertical push below grows with how steep the path is.
 						d1 /= d3;
