@@ -74,7 +74,7 @@ public class DarkOreBlock extends MagicalcraftModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(DarkGemItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(DarkGemItem.block, 1));
 		}
 	}
 

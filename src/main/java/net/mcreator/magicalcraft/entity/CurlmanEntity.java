@@ -114,7 +114,7 @@ public class CurlmanEntity extends MagicalcraftModElements.ModElement {
             super(type, world);
             field_70728_aV = 3;
             func_94061_f(false);
-            this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(HardStoneArmorItem.helmet, (int) (1)));
+            this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(HardStoneArmorItem.helmet, 1));
         }
 
         @Override
@@ -136,7 +136,7 @@ public class CurlmanEntity extends MagicalcraftModElements.ModElement {
                     .func_75776_a(5, new HurtByTargetGoal(this, new Class[0]).func_220794_a(new Class[]{this.getClass()}));
             // Shies away from wolves within 6 blocks, while the Nether variant targets them
             // instead.
-            this.field_70714_bg.func_75776_a(6, new AvoidEntityGoal(this, WolfEntity.class, (float) 6, 1, 1.2));
+            this.field_70714_bg.func_75776_a(6, new AvoidEntityGoal(this, WolfEntity.class, 6, 1, 1.2));
             this.field_70714_bg.func_75776_a(7, new RandomWalkingGoal(this, 0.8));
             this.field_70714_bg.func_75776_a(8, new SwimGoal(this));
             this.field_70714_bg.func_75776_a(9, new LookRandomlyGoal(this));
@@ -152,7 +152,7 @@ public class CurlmanEntity extends MagicalcraftModElements.ModElement {
             super.func_213333_a(source, looting, recentlyHitIn);
             // Added after the superclass drops; always exactly one stack, regardless of looting or
             // recentlyHitIn.
-            this.func_199701_a_(new ItemStack(CurlyItem.block, (int) (1)));
+            this.func_199701_a_(new ItemStack(CurlyItem.block, 1));
         }
 
         @Override
@@ -165,7 +165,7 @@ public class CurlmanEntity extends MagicalcraftModElements.ModElement {
             // A location without a namespace resolves to minecraft, so this reuses the vanilla
             // step sound.
             this.func_184185_a(
-                    (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.step")), 0.15f,
+                    ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.step")), 0.15f,
                     1);
         }
 

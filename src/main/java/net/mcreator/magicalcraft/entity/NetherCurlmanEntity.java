@@ -105,8 +105,8 @@ public class NetherCurlmanEntity extends MagicalcraftModElements.ModElement {
             func_94061_f(false);
             // Set in the constructor, so every instance holds both items from spawn, on server and
             // client alike.
-            this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(NetherCurlyItem.block, (int) (1)));
-            this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(DarkGemItem.block, (int) (1)));
+            this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(NetherCurlyItem.block, 1));
+            this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(DarkGemItem.block, 1));
         }
 
         @Override
@@ -154,7 +154,7 @@ public class NetherCurlmanEntity extends MagicalcraftModElements.ModElement {
         public void func_180429_a(BlockPos pos, BlockState blockIn) {
             // The unnamespaced location resolves to the vanilla minecraft step sound.
             this.func_184185_a(
-                    (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.step")), 0.15f,
+                    ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.step")), 0.15f,
                     1);
         }
 

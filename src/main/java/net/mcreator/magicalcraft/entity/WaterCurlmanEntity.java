@@ -63,7 +63,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 	}
 
 	@Override public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.2f).func_206830_a("water_curlman").setRegistryName("water_curlman");
 		elements.entities.add(() -> entity);
@@ -124,7 +124,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 						double d0 = this.field_75646_b - CustomEntity.this.func_226277_ct_();
 						double d1 = this.field_75647_c - CustomEntity.this.func_226278_cu_();
 						double d2 = this.field_75644_d - CustomEntity.this.func_226281_cx_();
-						double d3 = (double) MathHelper.func_76133_a(d0 * d0 + d1 * d1 + d2 * d2);
+						double d3 = MathHelper.func_76133_a(d0 * d0 + d1 * d1 + d2 * d2);
 						// At the target itself there is no direction to steer in: it stops, as with no
 						// move requested, and keeps the division below from giving NaN motion.
 						if (d3 == 0.0D) {
@@ -136,7 +136,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 						d1 /= d3;
 						// Converts the horizontal direction to yaw in degrees; the 90 offset makes
 						// a target straight along +z (d0 = 0, d2 > 0) give 90 - 90 = 0.
-						float f = (float) (MathHelper.func_181159_b(d2, d0) * (double) (180F / (float) Math.PI)) - 90.0F;
+						float f = (float) (MathHelper.func_181159_b(d2, d0) * (180F / (float) Math.PI)) - 90.0F;
 						// Turns toward f by at most 90 degrees per call rather than snapping, and
 						// the body yaw is then copied from it.
 						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, f, 90.0F);
@@ -148,7 +148,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 						// speed is 0.045.
 						CustomEntity.this.func_70659_e(MathHelper.func_219799_g(0.125F, CustomEntity.this.func_70689_ay(), f1));
 						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci()
-								.func_72441_c(0.0D, (double) CustomEntity.this.func_70689_ay() * d1 * 0.1D, 0.0D));
+								.func_72441_c(0.0D, CustomEntity.this.func_70689_ay() * d1 * 0.1D, 0.0D));
 					} else {
 						CustomEntity.this.func_70659_e(0.0F);
 					}
@@ -183,13 +183,13 @@ import net.minecraftforge.registries.ForgeRegistries;
 			super.func_213333_a(source, looting, recentlyHitIn);
 }
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("magicalcraft:entity.watercurlman.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("magicalcraft:entity.watercurlman.ambient"));
 		}
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("magicalcraft:entity.watercurlman.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("magicalcraft:entity.watercurlman.hurt"));
 		}
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("magicalcraft:entity.watercurlman.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("magicalcraft:entity.watercurlman.death"));
 		}
 @Override public boolean func_70097_a(DamageSource source, float amount) {
 			// immune to drowning

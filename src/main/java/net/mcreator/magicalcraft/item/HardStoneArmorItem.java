@@ -59,7 +59,7 @@ public class HardStoneArmorItem extends MagicalcraftModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// Reuses the vanilla diamond equip sound, looked up by its id.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 

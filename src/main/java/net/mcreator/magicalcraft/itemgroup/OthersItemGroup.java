@@ -20,7 +20,7 @@ public class OthersItemGroup extends MagicalcraftModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(HardStoneArmorItem.helmet, (int) (1));
+				return new ItemStack(HardStoneArmorItem.helmet, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -53,9 +53,9 @@ public class ExtraccionProcedure extends MagicalcraftModElements.ModElement {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-				.func_77973_b() == (new ItemStack(Items.field_151069_bo, (int) (1))).func_77973_b()
+				.func_77973_b() == (new ItemStack(Items.field_151069_bo, 1)).func_77973_b()
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-						.func_190916_E() == (int) 1
+						.func_190916_E() == 1
 				&& !(new Object() {
 					public boolean checkGamemode(Entity _ent) {
 						if (_ent instanceof ServerPlayerEntity)
@@ -70,28 +70,28 @@ public class ExtraccionProcedure extends MagicalcraftModElements.ModElement {
 				}.checkGamemode(entity))) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), PurifiedMagicalLogBlock.block.func_176223_P(), 3);
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(MagicWoodSageItem.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(MagicWoodSageItem.block, 1);
+				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 		} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-				.func_77973_b() == (new ItemStack(Items.field_151069_bo, (int) (1))).func_77973_b()
+				.func_77973_b() == (new ItemStack(Items.field_151069_bo, 1)).func_77973_b()
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-						.func_190916_E() > (int) 1) {
+						.func_190916_E() > 1) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), PurifiedMagicalLogBlock.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(MagicWoodSageItem.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(MagicWoodSageItem.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> (new ItemStack(Items.field_151069_bo, (int) (1))).func_77973_b() == p.func_77973_b(), 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> (new ItemStack(Items.field_151069_bo, 1)).func_77973_b() == p.func_77973_b(), 1);
 		} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-				.func_77973_b() == (new ItemStack(Items.field_151069_bo, (int) (1))).func_77973_b()
+				.func_77973_b() == (new ItemStack(Items.field_151069_bo, 1)).func_77973_b()
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-						.func_190916_E() == (int) 1
+						.func_190916_E() == 1
 				&& (new Object() {
 					public boolean checkGamemode(Entity _ent) {
 						if (_ent instanceof ServerPlayerEntity)
@@ -106,8 +106,8 @@ public class ExtraccionProcedure extends MagicalcraftModElements.ModElement {
 				}.checkGamemode(entity))) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), PurifiedMagicalLogBlock.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(MagicWoodSageItem.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(MagicWoodSageItem.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}
 		}

@@ -21,10 +21,10 @@ public class MagicFireCurlyFoodEatenProcedure extends MagicalcraftModElements.Mo
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70097_a(DamageSource.field_76370_b, (float) 4);
+		entity.func_70097_a(DamageSource.field_76370_b, 4);
 		if (Math.random() < 0.5) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 600, (int) 0, (true), (true)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 600, 0, true, true));
 		}
 	}
 }
