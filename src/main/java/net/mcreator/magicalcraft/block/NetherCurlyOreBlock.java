@@ -82,11 +82,8 @@ public class NetherCurlyOreBlock extends MagicalcraftModElements.ModElement {
 			// super runs first and its result is kept. The procedure runs afterwards and cannot
 			// change whether removal succeeded.
 			boolean retval = super.removedByPlayer(blockstate, world, pos, entity, willHarvest, fluidstate);
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
-			Map<String, Object> $_dependencies = new HashMap<>();
-			NetherCurlyOreBlockDestroyedByPlayerProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			NetherCurlyOreBlockDestroyedByPlayerProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

@@ -47,14 +47,11 @@ public class FireCurlyItem extends MagicalcraftModElements.ModElement {
 			// The parent call runs first, so the food is applied and the stack shrunk before the
 			// procedure sees the entity.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// The procedure receives only the eater, under the key "entity".
-				$_dependencies.put("entity", entity);
-				MagicFireCurlyFoodEatenProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				MagicFireCurlyFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -62,13 +62,10 @@ public class MagicCurlyItem extends MagicalcraftModElements.ModElement {
 			// The parent call runs first, so the food is applied before the procedure runs. Its
 			// result is returned unchanged.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MagicCurlyEatenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MagicCurlyEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

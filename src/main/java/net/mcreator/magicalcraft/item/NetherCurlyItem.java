@@ -47,13 +47,10 @@ public class NetherCurlyItem extends MagicalcraftModElements.ModElement {
 			// The parent finishes eating first. The procedure then gets the eater under the key
 			// "entity", and the parent's stack is returned.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MagicFireCurlyFoodEatenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MagicFireCurlyFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}
