@@ -99,10 +99,7 @@ public class NetherCurlyOreBlock extends MagicalcraftModElements.ModElement {
 					// Because every biome gets the feature, this dimension check is what limits
 					// the ore. In any other dimension type it returns false and places nothing.
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
-					if (dimensionType == DimensionType.field_223228_b_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimensionType != DimensionType.field_223228_b_)
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}

@@ -73,13 +73,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 	@Override public void init(FMLCommonSetupEvent event) {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
 			// Only these two exact keys qualify; every other biome is skipped.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("ocean")))
-				biomeCriteria = true;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("deep_ocean")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("ocean"))
+					&& !ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("deep_ocean")))
 				continue;
 			// Weight 20 with minimum and maximum both 4, so every spawn group is exactly four.
 			biome.func_76747_a(EntityClassification.WATER_CREATURE).add(new Biome.SpawnListEntry(entity, 20, 4, 4));
