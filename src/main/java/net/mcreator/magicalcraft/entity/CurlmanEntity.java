@@ -258,18 +258,18 @@ public class CurlmanEntity extends MagicalcraftModElements.ModElement {
         }
 
         @Override
-        public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+        public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
             // The legs use the same MathHelper value with opposite signs, so they swing
-            // mirror-opposite; f1 of 0 leaves both at rest.
-            this.LLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+            // mirror-opposite; limbSwingAmount of 0 leaves both at rest.
+            this.LLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 
             // Dividing by 180/π (about 57.296) turns degrees into radians; 45 becomes about 0.785.
-            this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
+            this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 
-            this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+            this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 
-            this.RLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+            this.RLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 
         }
     }

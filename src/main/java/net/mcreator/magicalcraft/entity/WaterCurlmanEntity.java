@@ -117,34 +117,34 @@ import net.minecraftforge.registries.ForgeRegistries;
 					// Steering runs only while a move is requested and the navigator still has a
 					// path; otherwise speed drops to zero and only the drift above applies.
 					if (this.field_188491_h == MovementController.Action.MOVE_TO && !CustomEntity.this.func_70661_as().func_75500_f()) {
-						double d0 = this.field_75646_b - CustomEntity.this.func_226277_ct_();
-						double d1 = this.field_75647_c - CustomEntity.this.func_226278_cu_();
-						double d2 = this.field_75644_d - CustomEntity.this.func_226281_cx_();
-						double d3 = MathHelper.func_76133_a(d0 * d0 + d1 * d1 + d2 * d2);
+						double dx = this.field_75646_b - CustomEntity.this.func_226277_ct_();
+						double dy = this.field_75647_c - CustomEntity.this.func_226278_cu_();
+						double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
+						double distance = MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
 						// At the target itself there is no direction to steer in: it stops, as with no
 						// move requested, and keeps the division below from giving NaN motion.
-						if (d3 == 0.0D) {
+						if (distance == 0.0D) {
 							CustomEntity.this.func_70659_e(0.0F);
 							return;
 						}
-						// After this line d1 is the vertical share of the unit vector toward the
+						// After this line dy is the vertical share of the unit vector toward the
 						// target, so the vertical push below grows with how steep the path is.
-						d1 /= d3;
+						dy /= distance;
 						// Converts the horizontal direction to yaw in degrees; the 90 offset makes
-						// a target straight along +z (d0 = 0, d2 > 0) give 90 - 90 = 0.
-						float f = (float) (MathHelper.func_181159_b(d2, d0) * (180F / (float) Math.PI)) - 90.0F;
-						// Turns toward f by at most 90 degrees per call rather than snapping, and
-						// the body yaw is then copied from it.
-						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, f, 90.0F);
+						// a target straight along +z (dx = 0, dz > 0) give 90 - 90 = 0.
+						float targetYaw = (float) (MathHelper.func_181159_b(dz, dx) * (180F / (float) Math.PI)) - 90.0F;
+						// Turns toward targetYaw by at most 90 degrees per call rather than snapping,
+						// and the body yaw is then copied from it.
+						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, targetYaw, 90.0F);
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
-						float f1 = (float) (this.field_75645_e
+						float targetSpeed = (float) (this.field_75645_e
 								* CustomEntity.this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-						// Moves speed one eighth of the way toward f1 each tick. With the 1.2
-						// multiplier from the melee goal and base 0.3, f1 = 0.36; from 0 the next
-						// speed is 0.045.
-						CustomEntity.this.func_70659_e(MathHelper.func_219799_g(0.125F, CustomEntity.this.func_70689_ay(), f1));
+						// Moves speed one eighth of the way toward targetSpeed each tick. With the 1.2
+						// multiplier from the melee goal and base 0.3, targetSpeed = 0.36; from 0 the
+						// next speed is 0.045.
+						CustomEntity.this.func_70659_e(MathHelper.func_219799_g(0.125F, CustomEntity.this.func_70689_ay(), targetSpeed));
 						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci()
-								.func_72441_c(0.0D, CustomEntity.this.func_70689_ay() * d1 * 0.1D, 0.0D));
+								.func_72441_c(0.0D, CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
 					} else {
 						CustomEntity.this.func_70659_e(0.0F);
 					}
@@ -271,15 +271,15 @@ import net.minecraftforge.registries.ForgeRegistries;
 			modelRenderer.field_78796_g = y;
 			modelRenderer.field_78808_h = z;
 		}
-		@Override public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		@Override public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Degrees to radians; a 90 degree look gives about 1.571.
-			this.Head.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180f / (float) Math.PI);
-			// The two legs swing in opposite phase and the tail moves with the right leg; f1
-			// scales the swing, so at zero nothing moves.
-			this.Lleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.Rleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.AllTail.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.Head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180f / (float) Math.PI);
+			// The two legs swing in opposite phase and the tail moves with the right leg;
+			// limbSwingAmount scales the swing, so at zero nothing moves.
+			this.Lleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.Rleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.AllTail.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		}
 	}
 }
