@@ -89,7 +89,7 @@ public class CurlmanEntity extends MagicalcraftModElements.ModElement {
     public void registerModels(ModelRegistryEvent event) {
         // Client only; the texture path resolves under the magicalcraft namespace.
         RenderingRegistry.registerEntityRenderingHandler(entity,
-                renderManager -> new MobRenderer(renderManager, new Modelcustom_model(), 0.5f) {
+                renderManager -> new MobRenderer(renderManager, new ModelCurlman(), 0.5f) {
                     @Override
                     public ResourceLocation func_110775_a(Entity entity) {
                         return new ResourceLocation("magicalcraft:textures/curlman.png");
@@ -213,13 +213,13 @@ public class CurlmanEntity extends MagicalcraftModElements.ModElement {
      * Box texture layout is 2*(w+d) wide and h+d tall, so the offsets below pack into the 64x64
      * sheet without overlap.
      */
-    public static class Modelcustom_model extends EntityModel<Entity> {
+    public static class ModelCurlman extends EntityModel<Entity> {
 
         private final ModelRenderer Head;
         private final ModelRenderer RLeg;
         private final ModelRenderer LLeg;
 
-        public Modelcustom_model() {
+        public ModelCurlman() {
             field_78090_t = 64;
             field_78089_u = 64;
             Head = new ModelRenderer(this);

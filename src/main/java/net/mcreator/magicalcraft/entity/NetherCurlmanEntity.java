@@ -82,7 +82,7 @@ public class NetherCurlmanEntity extends MagicalcraftModElements.ModElement {
     public void registerModels(ModelRegistryEvent event) {
         // Client only; the texture must exist at the magicalcraft textures path shown.
         RenderingRegistry.registerEntityRenderingHandler(entity,
-                renderManager -> new MobRenderer(renderManager, new Modelnether_curlman(), 0.5f) {
+                renderManager -> new MobRenderer(renderManager, new ModelNetherCurlman(), 0.5f) {
                     @Override
                     public ResourceLocation func_110775_a(Entity entity) {
                         return new ResourceLocation("magicalcraft:textures/nether_curlman.png");
@@ -200,13 +200,13 @@ public class NetherCurlmanEntity extends MagicalcraftModElements.ModElement {
     /**
      * Box texture layout is 2*(w+d) wide by h+d tall; the offsets fit a 64x64 sheet.
      */
-    public static class Modelnether_curlman extends EntityModel<Entity> {
+    public static class ModelNetherCurlman extends EntityModel<Entity> {
 
         private final ModelRenderer Head;
         private final ModelRenderer LLeg;
         private final ModelRenderer RLeg;
 
-        public Modelnether_curlman() {
+        public ModelNetherCurlman() {
             field_78090_t = 64;
             field_78089_u = 64;
             Head = new ModelRenderer(this);
