@@ -62,9 +62,9 @@ class LoadingTest {
 
 	@Test
 	void creativeTabsShowTheirIconsAndHoldTheItemsTheirCodeNames() {
-		assertSame(MagicWandItem.block, MagicalTabItemGroup.tab.func_78016_d().getItem());
-		assertSame(MagicWandItem.block, MagicItemsItemGroup.tab.func_78016_d().getItem());
-		assertSame(CurlyItem.block, MineralsAndCaveElementsItemGroup.tab.func_78016_d().getItem());
+		assertSame(MagicWandItem.item, MagicalTabItemGroup.tab.func_78016_d().getItem());
+		assertSame(MagicWandItem.item, MagicItemsItemGroup.tab.func_78016_d().getItem());
+		assertSame(CurlyItem.item, MineralsAndCaveElementsItemGroup.tab.func_78016_d().getItem());
 		assertSame(HardStoneArmorItem.helmet, OthersItemGroup.tab.func_78016_d().getItem());
 		Map<ItemGroup, List<String>> tabs = Map.of(MagicalTabItemGroup.tab, List.of("magic_wand"), MineralsAndCaveElementsItemGroup.tab,
 				List.of("curly", "nether_curly_ore", "nether_curly", "dark_ore", "dark_gem"), MagicItemsItemGroup.tab,

@@ -69,12 +69,12 @@ public class DarkOreBlock extends MagicalcraftModElements.ModElement {
 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			// The fallback is one DarkGemItem.block stack, not the ore itself. It applies only
+			// The fallback is one DarkGemItem.item stack, not the ore itself. It applies only
 			// when the inherited list is empty.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(DarkGemItem.block, 1));
+			return Collections.singletonList(new ItemStack(DarkGemItem.item, 1));
 		}
 	}
 

@@ -73,7 +73,7 @@ public class NetherCurlyOreBlock extends MagicalcraftModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(NetherCurlyItem.block, 1));
+			return Collections.singletonList(new ItemStack(NetherCurlyItem.item, 1));
 		}
 
 		@Override

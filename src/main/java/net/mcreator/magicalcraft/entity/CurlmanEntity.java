@@ -152,7 +152,7 @@ public class CurlmanEntity extends MagicalcraftModElements.ModElement {
             super.func_213333_a(source, looting, recentlyHitIn);
             // Added after the superclass drops; always exactly one stack, regardless of looting or
             // recentlyHitIn.
-            this.func_199701_a_(new ItemStack(CurlyItem.block, 1));
+            this.func_199701_a_(new ItemStack(CurlyItem.item, 1));
         }
 
         @Override

@@ -105,8 +105,8 @@ public class NetherCurlmanEntity extends MagicalcraftModElements.ModElement {
             func_94061_f(false);
             // Set in the constructor, so every instance holds both items from spawn, on server and
             // client alike.
-            this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(NetherCurlyItem.block, 1));
-            this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(DarkGemItem.block, 1));
+            this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(NetherCurlyItem.item, 1));
+            this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(DarkGemItem.item, 1));
         }
 
         @Override

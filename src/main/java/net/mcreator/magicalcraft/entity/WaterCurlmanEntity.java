@@ -106,7 +106,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 			func_94061_f(false);
 			// Set in the constructor, so every instance, client copies included, starts holding
 			// one of this item in the offhand.
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(CurlySqamaItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(CurlySqamaItem.item, 1));
 			this.field_70765_h = new MovementController(this) {
 				public void func_75641_c() {
 					// slight upward drift while in water

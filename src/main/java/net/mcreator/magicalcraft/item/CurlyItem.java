@@ -15,7 +15,7 @@ public class CurlyItem extends MagicalcraftModElements.ModElement {
 	 * FoodItemCustom, or the field stays null.
 	 */
 	@ObjectHolder("magicalcraft:curly")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CurlyItem(MagicalcraftModElements instance) {
 		super(instance, 2);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MagicalcraftModElements.ModElement.Tag
 public class CurlySqamaItem extends MagicalcraftModElements.ModElement {
 	@ObjectHolder("magicalcraft:curly_sqama")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CurlySqamaItem(MagicalcraftModElements instance) {
 		super(instance, 12);
 	}

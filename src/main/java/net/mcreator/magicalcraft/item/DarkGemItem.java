@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MagicalcraftModElements.ModElement.Tag
 public class DarkGemItem extends MagicalcraftModElements.ModElement {
 	@ObjectHolder("magicalcraft:dark_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarkGemItem(MagicalcraftModElements instance) {
 		super(instance, 11);
 	}

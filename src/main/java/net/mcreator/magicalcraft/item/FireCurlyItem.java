@@ -20,7 +20,7 @@ public class FireCurlyItem extends MagicalcraftModElements.ModElement {
 	 * Forge fills this once "fire_curly" is registered. Until then it is null.
 	 */
 	@ObjectHolder("magicalcraft:fire_curly")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FireCurlyItem(MagicalcraftModElements instance) {
 		super(instance, 13);
 	}

@@ -22,7 +22,7 @@ public class MagicCurlyItem extends MagicalcraftModElements.ModElement {
 	 * Forge fills this after "magic_curly" is registered.
 	 */
 	@ObjectHolder("magicalcraft:magic_curly")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MagicCurlyItem(MagicalcraftModElements instance) {
 		super(instance, 14);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MagicalcraftModElements.ModElement.Tag
 public class MagicWandItem extends MagicalcraftModElements.ModElement {
 	@ObjectHolder("magicalcraft:magic_wand")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MagicWandItem(MagicalcraftModElements instance) {
 		super(instance, 3);
 	}

@@ -20,7 +20,7 @@ public class NetherCurlyItem extends MagicalcraftModElements.ModElement {
 	 * Forge fills this once "nether_curly" is registered. Until then it is null.
 	 */
 	@ObjectHolder("magicalcraft:nether_curly")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetherCurlyItem(MagicalcraftModElements instance) {
 		super(instance, 9);
 	}

@@ -20,7 +20,7 @@ public class MagicItemsItemGroup extends MagicalcraftModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MagicWandItem.block, 1);
+				return new ItemStack(MagicWandItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -23,7 +23,7 @@ public class MagicalTabItemGroup extends MagicalcraftModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Builds a fresh one-item wand stack for the tab icon on every call.
-				return new ItemStack(MagicWandItem.block, 1);
+				return new ItemStack(MagicWandItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -20,7 +20,7 @@ public class MineralsAndCaveElementsItemGroup extends MagicalcraftModElements.Mo
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CurlyItem.block, 1);
+				return new ItemStack(CurlyItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -70,7 +70,7 @@ public class ExtraccionProcedure extends MagicalcraftModElements.ModElement {
 				}.checkGamemode(entity))) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), PurifiedMagicalLogBlock.block.func_176223_P(), 3);
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(MagicWoodSageItem.block, 1);
+				ItemStack _setstack = new ItemStack(MagicWoodSageItem.item, 1);
 				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity)
@@ -82,7 +82,7 @@ public class ExtraccionProcedure extends MagicalcraftModElements.ModElement {
 						.func_190916_E() > 1) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), PurifiedMagicalLogBlock.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(MagicWoodSageItem.block, 1);
+				ItemStack _setstack = new ItemStack(MagicWoodSageItem.item, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}
@@ -106,7 +106,7 @@ public class ExtraccionProcedure extends MagicalcraftModElements.ModElement {
 				}.checkGamemode(entity))) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), PurifiedMagicalLogBlock.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(MagicWoodSageItem.block, 1);
+				ItemStack _setstack = new ItemStack(MagicWoodSageItem.item, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}
